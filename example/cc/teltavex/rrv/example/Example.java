@@ -2,18 +2,22 @@ package cc.teltavex.rrv.example;
 
 import cc.teltavex.rrv.backport.ItemStackTemplate;
 import cc.teltavex.rrv.backport.ScrollableLayout;
+import cc.teltavex.rrv.common.integration.jei.JeiReliableRecipeCategory;
+import cc.teltavex.rrv.common.recipe.inventory.SlotContent;
 
 import com.google.gson.JsonParser;
 
 import java.util.List;
 import java.util.function.Consumer;
 
+import mezz.jei.library.gui.RecipeLayoutBuilder;
 import net.minecraft.*;
+import net.minecraft.world.item.ItemStack;
 
 public class Example {
    public static void main(String[] args) {
       new class_1792("minecraft:stone");
-      new class_1792("minecraft:diamond");
+      class_1792 diamond = new class_1792("minecraft:diamond");
       for (String json : List.of("'minecraft:stone'", "{id: 'minecraft:diamond', count: 3, components: {'minecraft:damage': 5}}")) {
          ItemStackTemplate template = ItemStackTemplate.CODEC.parse(JsonParser.parseString(json));
          System.out.println(json + " makes " + template.create() + ", written as " + ItemStackTemplate.CODEC.encodeStart(template));
@@ -31,6 +35,13 @@ public class Example {
       layout.container.method_25395(content.widgets.get(4));
       System.out.print("Last widget focused by keyboard. ");
       print.run();
+
+      RecipeLayoutBuilder builder = new RecipeLayoutBuilder();
+      new JeiReliableRecipeCategory().setRecipe(builder, placement -> {
+         placement.addItemSlot(1, 1).addContents(new SlotContent(List.of(new ItemStack(diamond.method_40131(), 2, class_9326.field_49588))));
+         placement.addItemSlot(61, 1).addSlotBackground((graphics, x, y) -> {});
+      }, null);
+      builder.slots.forEach(System.out::println);
    }
 
    // Stacks its widgets top to bottom.

@@ -1,0 +1,6 @@
+package cc.teltavex.rrv.common.recipe.inventory;
+
+public class RecipeSlot {
+   public static class Properties {
+   }
+}

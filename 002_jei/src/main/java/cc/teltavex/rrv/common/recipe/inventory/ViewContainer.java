@@ -1,0 +1,4 @@
+package cc.teltavex.rrv.common.recipe.inventory;
+
+public class ViewContainer {
+}
