@@ -60,12 +60,12 @@ public record ItemStackTemplate(
    }
 
    /**
-    * The caller's patch goes into the constructor first, and this template's components are
-    * applied to the result second, so that order decides which patch is applied last.
+    * This template's components go into the constructor first, and the caller's patch is
+    * applied to the result second, so the caller's patch wins where both set a component.
     */
    public class_1799 apply(int count, class_9326 additionalPatch) {
-      class_1799 res = new class_1799(this.item, count, additionalPatch);
-      res.method_57366(this.components);
+      class_1799 res = new class_1799(this.item, count, this.components);
+      res.method_57366(additionalPatch);
       return res;
    }
 

@@ -33,10 +33,10 @@ class ItemStackTemplateTest {
    }
 
    @Test
-   void makesStacksWithTemplateComponentsOverCallersPatch() {
+   void makesStacksWithCallersPatchOverTemplateComponents() {
       ItemStackTemplate template = new ItemStackTemplate(new class_10591(APPLE.method_40131(), 5, patch("{a: 1}")));
       assertEquals(template, ItemStackTemplate.fromNonEmptyStack(template.create()));
-      assertEquals("5 test:apple {\"a\":1,\"b\":2}", template.apply(patch("{a: 2, b: 2}")).toString());
+      assertEquals("5 test:apple {\"a\":2,\"b\":2}", template.apply(patch("{a: 2, b: 2}")).toString());
       assertEquals(template.withCount(7), ItemStackTemplate.fromNonEmptyStack(template.apply(7, class_9326.field_49588)));
    }
 }
