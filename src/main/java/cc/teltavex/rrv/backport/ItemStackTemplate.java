@@ -21,7 +21,7 @@ public record ItemStackTemplate(
     * Count 1 and field_49588 components match the codec defaults for a missing "count" or
     * "components".
     */
-   public ItemStackTemplate(class_1792 item) { this((class_6880<class_1792>)item.method_40131(), 1, class_9326.field_49588); }
+   public ItemStackTemplate(class_1792 item) { this(item.method_40131(), 1, class_9326.field_49588); }
 
    public ItemStackTemplate(class_10591 result) {
       this(result.comp_3483(), result.comp_3484(), result.comp_3485());
@@ -41,14 +41,14 @@ public record ItemStackTemplate(
    public static final MapCodec<ItemStackTemplate> MAP_CODEC = RecordCodecBuilder.mapCodec(
       instance -> instance.group(
             class_1792.field_54952.fieldOf("id").forGetter(ItemStackTemplate::item),
-            class_5699.method_48766(1, 99).optionalFieldOf("count", Integer.valueOf(1)).forGetter(ItemStackTemplate::count),
+            class_5699.method_48766(1, 99).optionalFieldOf("count", 1).forGetter(ItemStackTemplate::count),
             class_9326.field_49589.optionalFieldOf("components", class_9326.field_49588).forGetter(ItemStackTemplate::components)
          )
          .apply(instance, ItemStackTemplate::new)
    );
    // Also accepts a bare item id in place of the full object form
    public static final Codec<ItemStackTemplate> CODEC = Codec.withAlternative(
-      MAP_CODEC.codec(), class_1792.field_54952, itemHolder -> new ItemStackTemplate((class_1792)itemHolder.comp_349())
+      MAP_CODEC.codec(), class_1792.field_54952, itemHolder -> new ItemStackTemplate(itemHolder.comp_349())
    );
 
    public class_1799 create() {
