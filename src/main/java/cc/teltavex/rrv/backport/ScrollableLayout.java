@@ -35,7 +35,7 @@ public class ScrollableLayout implements class_8133 {
         this.content = content;
         this.maxHeight = height;
         this.reserveStrategy = ScrollableLayout.ReserveStrategy.BOTH;
-        this.scrollbarSpacing = 4;
+        this.scrollbarSpacing = DEFAULT_SCROLLBAR_SPACING;
         // The container starts at width 0 until setMinWidth or method_48222 sizes it.
         this.container = new ScrollableLayout.Container(minecraft, 0, height);
     }
@@ -79,8 +79,7 @@ public class ScrollableLayout implements class_8133 {
                 throw new MatchException(null, null);
         }
 
-        int additionalWidth = scrollbarReserve;
-        this.container.method_25358(Math.max(contentWidth, this.minWidth) + additionalWidth);
+        this.container.method_25358(Math.max(contentWidth, this.minWidth) + scrollbarReserve);
         // Math.clamp throws if minHeight exceeds maxHeight.
         this.container.method_53533(Math.clamp(this.container.method_25364(), this.minHeight, this.maxHeight));
         this.container.method_65506();
@@ -123,7 +122,7 @@ public class ScrollableLayout implements class_8133 {
 
     public class Container extends class_9017 {
         private final class_310 minecraft;
-        private final List<class_339> children = new ArrayList();
+        private final List<class_339> children = new ArrayList<>();
 
         public Container(final class_310 minecraft, final int width, final int height) {
             super(0, 0, width, height, class_5244.field_39003);
@@ -169,9 +168,9 @@ public class ScrollableLayout implements class_8133 {
                 int scrollBottom = focusedArea.method_49619() - containerArea.method_49619();
                 double scrollRate = this.method_44393();
                 if (scrollTop < 0) {
-                    this.method_44382(this.method_44387() + (double)scrollTop - scrollRate);
+                    this.method_44382(this.method_44387() + scrollTop - scrollRate);
                 } else if (scrollBottom > 0) {
-                    this.method_44382(this.method_44387() + (double)scrollBottom + scrollRate);
+                    this.method_44382(this.method_44387() + scrollBottom + scrollRate);
                 }
             }
         }
